@@ -184,7 +184,7 @@ public static void load(){
 // nsSymbol and clojureCoreSymbol always differ here, so this branch always runs. Its body executes
 // inside an STM transaction, which retries when it conflicts with another transaction.
 if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol)){
-LockingTransaction.runInTransaction((Callable)(new core$fn__6920()));
+try{LockingTransaction.runInTransaction((Callable)(new core$fn__6920()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 }
 {Var __var = defaultKeySerializerVar;Object meta = defaultKeySerializerMeta;
 // Metadata is set before the root, so arglists, line and file are already on the Var once the
