@@ -45,7 +45,11 @@
     (is (= topic (.deserialize (core/default-key-deserializer) "t"
                                (.serialize (core/default-key-serializer) "t" topic))))
     (is (= message (.deserialize (core/default-value-deserializer) "t"
-                                 (.serialize (core/default-value-serializer) "t" message))))))
+                                 (.serialize (core/default-value-serializer) "t" message))))
+    (testing "whole, whatever the caller's print settings"
+      (binding [*print-length* 2 *print-level* 1]
+        (is (= message (.deserialize (core/default-value-deserializer) "t"
+                                     (.serialize (core/default-value-serializer) "t" message))))))))
 
 (deftest one-shared-producer
   (let [producer (core/->kafka-producer)]

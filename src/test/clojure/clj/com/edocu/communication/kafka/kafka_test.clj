@@ -74,7 +74,10 @@
         record ["document/created" message]]
     (is (= {:topic (p/->kafka-topic (config/cbr-topic)) :partition 0 :key "document/created" :value message}
            (p/send-message! communicator "document/created" message)))
-    (is (some #{record} (cbr-records #{record})))))
+    (is (some #{record} (cbr-records #{record})))
+    (testing "a message Kafka refuses, larger than its 1 MB limit, gives :error"
+      (let [ret (p/send-message! communicator "big" {:text (apply str (repeat 1100000 "x"))})]
+        (is (= :error (if (map? ret) (:key ret) ret)))))))
 
 (deftest register-topics-puts-them-on-the-cbr-topic
   (let [record [(config/register-topic) {:topic "a,b"}]]
