@@ -16,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the Clojure namespace clj.com.edocu.communication.kafka.core. Its static fields hold
@@ -180,83 +179,63 @@ Var.popThreadBindings();
  */
 public static void load(){
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new core$loading__7717__auto____48())).invoke();
+new core$loading__7717__auto____48().invoke();
 // nsSymbol and clojureCoreSymbol always differ here, so this branch always runs. Its body executes
 // inside an STM transaction, which retries when it conflicts with another transaction.
-if(!((Symbol)(nsSymbol)).equals(clojureCoreSymbol)){
-try{LockingTransaction.runInTransaction((Callable)(new core$fn__6920()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+if(!nsSymbol.equals(clojureCoreSymbol)){
+try{LockingTransaction.runInTransaction(new core$fn__6920());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 }
-{Var __var = defaultKeySerializerVar;Object meta = defaultKeySerializerMeta;
 // Metadata is set before the root, so arglists, line and file are already on the Var once the
 // function is reachable through it.
-__var.setMeta((IPersistentMap) meta);
-__var.bindRoot((new core$default_key_serializer()));
-__var = defaultValueSerializerVar;meta = defaultValueSerializerMeta;
-__var.setMeta((IPersistentMap) meta);
-__var.bindRoot((new core$default_value_serializer()));
-__var = defaultKeyDeserializerVar;meta = defaultKeyDeserializerMeta;
-__var.setMeta((IPersistentMap) meta);
-__var.bindRoot((new core$default_key_deserializer()));
-__var = defaultValueDeserializerVar;meta = defaultValueDeserializerMeta;
-__var.setMeta((IPersistentMap) meta);
-__var.bindRoot((new core$default_value_deserializer()));
-__var = producerVar;meta = producerMeta;
-__var.setMeta((IPersistentMap) meta);
+defaultKeySerializerVar.setMeta((IPersistentMap) defaultKeySerializerMeta);
+defaultKeySerializerVar.bindRoot(new core$default_key_serializer());
+defaultValueSerializerVar.setMeta((IPersistentMap) defaultValueSerializerMeta);
+defaultValueSerializerVar.bindRoot(new core$default_value_serializer());
+defaultKeyDeserializerVar.setMeta((IPersistentMap) defaultKeyDeserializerMeta);
+defaultKeyDeserializerVar.bindRoot(new core$default_key_deserializer());
+defaultValueDeserializerVar.setMeta((IPersistentMap) defaultValueDeserializerMeta);
+defaultValueDeserializerVar.bindRoot(new core$default_value_deserializer());
+producerVar.setMeta((IPersistentMap) producerMeta);
 // The Delay runs its body at most once, on the first deref, so loading the namespace creates no
 // producer. Running load again binds a new Delay, and any producer held by the old one is not
 // reused.
-__var.bindRoot((new Delay((IFn)(new core$fn__6926()))));
-}
+producerVar.bindRoot(new Delay(new core$fn__6926()));
 ((IFn)(defImplVar.getRawRoot())).invoke(producerKeyword, producerSpecForm, ((IFn)(withGenVar.getRawRoot())).invoke((new core$fn__6931()), (new core$fn__6933())));
-{Var __var = kafkaProducerCtorVar;Object meta = kafkaProducerCtorMeta;
-__var.setMeta((IPersistentMap) meta);
+kafkaProducerCtorVar.setMeta((IPersistentMap) kafkaProducerCtorMeta);
 // ->kafka-producer takes no arguments, matching its empty arglist and the empty cat in its spec
 // below.
-__var.bindRoot(((Object) (new core$__GT_kafka_producer())));
-}
+kafkaProducerCtorVar.bindRoot(new core$__GT_kafka_producer());
 ((IFn)(defImplVar.getRawRoot())).invoke(kafkaProducerCtorSymbol, kafkaProducerCtorSpecForm, ((IFn)(fspecImplVar.getRawRoot())).invoke(((IFn)(specImplVar.getRawRoot())).invoke(catNoArgsForm, ((IFn)(catImplVar.getRawRoot())).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null), catNoArgsForm2, ((IFn)(specImplVar.getRawRoot())).invoke(producerKeyword, producerKeyword, null, null), producerKeyword, null, null, null));
-((IFn)(new core$fn__6939())).invoke();
+new core$fn__6939().invoke();
 ((IFn)(defImplVar.getRawRoot())).invoke(stopCheckKeyword, stopCheckSpecForm, ((IFn)(withGenVar.getRawRoot())).invoke(fnPredVar.getRawRoot(), (new core$fn__6962())));
 ((IFn)(defImplVar.getRawRoot())).invoke(groupIdKeyword, groupIdSpecForm, ((IFn)(andSpecImplVar.getRawRoot())).invoke(groupIdAndTuple, RT.vector(stringPredVar.getRawRoot(), (new core$fn__6969())), null));
 ((IFn)(defImplVar.getRawRoot())).invoke(consumerConfigKeyword, consumerConfigSpecForm, ((IFn)(mapSpecImplVar.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, groupIdTuple, optUnKeyword, null, gfnKeyword, null, predExprsKeyword, RT.vector((new core$fn__6972()),(new core$fn__6974())), keysPredKeyword, (new core$fn__6976()), optKeysKeyword, PersistentVector.EMPTY, reqSpecsKeyword, groupIdTuple2, reqKeyword, null, reqKeysKeyword, groupIdTupleUnqualified, optSpecsKeyword, PersistentVector.EMPTY, predFormsKeyword, consumerConfigPredTuple, optKeyword, null})));
 ((IFn)(defImplVar.getRawRoot())).invoke(communicatorKeyword, communicatorSpecForm, ((IFn)(withGenVar.getRawRoot())).invoke(((IFn)(mapSpecImplVar.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, stopCheckConfigTuple, optUnKeyword, null, gfnKeyword, null, predExprsKeyword, RT.vector((new core$fn__6980()),(new core$fn__6982()),(new core$fn__6984())), keysPredKeyword, (new core$fn__6986()), optKeysKeyword, PersistentVector.EMPTY, reqSpecsKeyword, stopCheckConfigTuple2, reqKeyword, null, reqKeysKeyword, stopCheckConfigTupleUnq, optSpecsKeyword, PersistentVector.EMPTY, predFormsKeyword, communicatorPredTuple, optKeyword, null})), (new core$fn__6990())));
-{Var __var = implSendMessageVar;Object meta = implSendMessageMeta;
-__var.setMeta((IPersistentMap) meta);
-__var.bindRoot((new core$impl_send_message_BANG_()));
-}
+implSendMessageVar.setMeta((IPersistentMap) implSendMessageMeta);
+implSendMessageVar.bindRoot(new core$impl_send_message_BANG_());
 ((IFn)(defImplVar.getRawRoot())).invoke(implSendMessageSymbol, implSendMessageSpecForm, ((IFn)(fspecImplVar.getRawRoot())).invoke(((IFn)(specImplVar.getRawRoot())).invoke(communicatorCatForm, ((IFn)(catImplVar.getRawRoot())).invoke(argNamesTuple, RT.vector(communicatorKeyword, edocuTopicKeyword, mapPredVar.getRawRoot()), communicatorTopicMapTuple), null, null), communicatorCatForm2, ((IFn)(specImplVar.getRawRoot())).invoke(sendErrorOrForm, ((IFn)(orSpecImplVar.getRawRoot())).invoke(sendErrorTuple, sendErrorPredTuple, RT.vector(mapPredVar.getRawRoot(), ((IFn)(andSpecImplVar.getRawRoot())).invoke(keywordPredTuple, RT.vector(keywordPredVar.getRawRoot(), (new core$fn__7003())), null)), null), null, null), sendErrorOrForm2, ((IFn)(specImplVar.getRawRoot())).invoke(topicIntKeyAndForm, ((IFn)(andSpecImplVar.getRawRoot())).invoke(topicPredTuple, RT.vector((new core$fn__7005()),(new core$fn__7007()),(new core$fn__7009()),(new core$fn__7011())), null), null, null), topicIntKeyAndForm2, null));
-{Var __var = implRegisterTopicsVar;Object meta = implRegisterTopicsMeta;
-__var.setMeta((IPersistentMap) meta);
-__var.bindRoot((new core$impl_register_topics_BANG_()));
-}
+implRegisterTopicsVar.setMeta((IPersistentMap) implRegisterTopicsMeta);
+implRegisterTopicsVar.bindRoot(new core$impl_register_topics_BANG_());
 ((IFn)(defImplVar.getRawRoot())).invoke(implRegisterTopicsSymbol, implRegisterTopicsSpecForm, ((IFn)(fspecImplVar.getRawRoot())).invoke(((IFn)(specImplVar.getRawRoot())).invoke(registerTopicsCatForm, ((IFn)(catImplVar.getRawRoot())).invoke(communicatorTopicsTuple, RT.vector(communicatorKeyword, ((IFn)(everyImplVar.getRawRoot())).invoke(edocuTopicKeyword, edocuTopicKeyword, RT.mapUniqueKeys(new Object[]{cpredKeyword, (new core$fn__7021()), kindFormKeyword, null, describeKeyword, collOfTopicForm, conformAllKeyword, Boolean.TRUE}), null)), communicatorCollOfTuple), null, null), registerTopicsCatForm2, ((IFn)(specImplVar.getRawRoot())).invoke(sendErrorOrForm3, ((IFn)(orSpecImplVar.getRawRoot())).invoke(sendErrorTuple2, sendErrorPredTuple2, RT.vector(mapPredVar.getRawRoot(), ((IFn)(andSpecImplVar.getRawRoot())).invoke(keywordPredTuple2, RT.vector(keywordPredVar.getRawRoot(), (new core$fn__7023())), null)), null), null, null), sendErrorOrForm4, ((IFn)(specImplVar.getRawRoot())).invoke(topicAndForm, ((IFn)(andSpecImplVar.getRawRoot())).invoke(topicPredTuple2, RT.vector((new core$fn__7025()),(new core$fn__7027()),(new core$fn__7029()),(new core$fn__7031())), null), null, null), topicAndForm2, null));
-{Var __var = ifTopicExistsVar;Object meta = ifTopicExistsMeta;
-__var.setMeta((IPersistentMap) meta);
-__var.bindRoot((new core$if_topic_exists_QMARK_()));
-((Var)(ifTopicExistsVar)).setMacro();
-}
-{Var __var = implSubscribeVar;Object meta = implSubscribeMeta;
-__var.setMeta((IPersistentMap) meta);
-__var.bindRoot((new core$impl_subscribe_to_topic()));
-}
+ifTopicExistsVar.setMeta((IPersistentMap) ifTopicExistsMeta);
+ifTopicExistsVar.bindRoot(new core$if_topic_exists_QMARK_());
+ifTopicExistsVar.setMacro();
+implSubscribeVar.setMeta((IPersistentMap) implSubscribeMeta);
+implSubscribeVar.bindRoot(new core$impl_subscribe_to_topic());
 ((IFn)(defImplVar.getRawRoot())).invoke(implSubscribeSymbol, implSubscribeSpecForm, ((IFn)(fspecImplVar.getRawRoot())).invoke(((IFn)(specImplVar.getRawRoot())).invoke(subscribeCatForm, ((IFn)(catImplVar.getRawRoot())).invoke(communicatorTopicTuple, communicatorTopicTuple2, communicatorTopicTuple3), null, null), subscribeCatForm2, ((IFn)(specImplVar.getRawRoot())).invoke(readPortFnForm, (new core$fn__7280()), null, null), readPortFnForm2, null, null, null));
-{Var __var = messageManagementImplVar;Object meta = messageManagementMeta;
-__var.setMeta((IPersistentMap) meta);
+messageManagementImplVar.setMeta((IPersistentMap) messageManagementMeta);
 // Each protocol method maps to the Var, not to the Var's current function. A Var invokes its root
 // on every call, so rebinding impl-send-message! later changes dispatch without running extend
 // again.
-__var.bindRoot(RT.mapUniqueKeys(new Object[]{sendMessageKeyword, implSendMessageVar}));
-__var = topicManagementImplVar;meta = topicManagementMeta;
-__var.setMeta((IPersistentMap) meta);
+messageManagementImplVar.bindRoot(RT.mapUniqueKeys(new Object[]{sendMessageKeyword, implSendMessageVar}));
+topicManagementImplVar.setMeta((IPersistentMap) topicManagementMeta);
 // Both topic operations also dispatch through their Vars, so redefining either takes effect
 // without a new extend.
-__var.bindRoot(RT.mapUniqueKeys(new Object[]{registerTopicsKeyword, implRegisterTopicsVar, subscribeToTopicKeyword, implSubscribeVar}));
-__var = errorManagementImplVar;meta = errorManagementMeta;
-__var.setMeta((IPersistentMap) meta);
+topicManagementImplVar.bindRoot(RT.mapUniqueKeys(new Object[]{registerTopicsKeyword, implRegisterTopicsVar, subscribeToTopicKeyword, implSubscribeVar}));
+errorManagementImplVar.setMeta((IPersistentMap) errorManagementMeta);
 // These two entries are function objects, not Vars, so they are fixed once extend runs. Replacing
 // them needs a fresh extend call.
-__var.bindRoot(RT.mapUniqueKeys(new Object[]{malformedReportKeyword, (new core$fn__7282()), serviceErrorReportKeyword, (new core$fn__7284())}));
-}
+errorManagementImplVar.bindRoot(RT.mapUniqueKeys(new Object[]{malformedReportKeyword, (new core$fn__7282()), serviceErrorReportKeyword, (new core$fn__7284())}));
 // extend the Communicator record with the three protocol implementation maps
 ((IFn)(extendVar.getRawRoot())).invoke(communicatorClass, iMessageManagementVar.getRawRoot(), messageManagementImplVar.getRawRoot(), iTopicManagementVar.getRawRoot(), topicManagementImplVar.getRawRoot(), iErrorsManagementVar.getRawRoot(), errorManagementImplVar.getRawRoot());
 }
