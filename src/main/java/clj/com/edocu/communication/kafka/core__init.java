@@ -245,9 +245,9 @@ errorManagementImplVar.bindRoot(RT.mapUniqueKeys(new Object[]{malformedReportKey
  */
 public static void __init0(){
 inNsVar = (Var) RT.var("clojure.core", "in-ns");
-nsSymbol = (AFn) (Object) Symbol.intern(null, "clj.com.edocu.communication.kafka.core");
+nsSymbol = Symbol.intern(null, "clj.com.edocu.communication.kafka.core");
 extendVar = (Var) RT.var("clojure.core", "extend");
-clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 // RT.var interns the Var when it is absent, so this lookup succeeds before the namespace body
 // runs. The root stays unbound until load binds it.
 defaultKeySerializerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "default-key-serializer");
@@ -292,9 +292,9 @@ kafkaProducerCtorVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "-
 kafkaProducerCtorMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 56,
         RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-kafkaProducerCtorSymbol = (AFn) (Object) Symbol.intern("clj.com.edocu.communication.kafka.core", "->kafka-producer");
+kafkaProducerCtorSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "->kafka-producer");
 // Describe form for the ->kafka-producer spec, matching the spec objects built in load.
-kafkaProducerCtorSpecForm = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec",
+kafkaProducerCtorSpecForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec",
         "fspec"), RT.keyword(null, "args"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "cat")})),
         RT.keyword(null, "ret"), RT.keyword("clj.com.edocu.communication.kafka.core", "producer")}));
@@ -328,7 +328,7 @@ groupIdSpecForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern
 andSpecImplVar = (Var) RT.var("clojure.spec", "and-spec-impl");
 // Forms for and-spec-impl, one per predicate in load and in the same order. explain reports the
 // form at the index of the failing predicate.
-groupIdAndTuple = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"),
+groupIdAndTuple = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
         Tuple.create(Symbol.intern(null, "%")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "not-empty"),
@@ -340,23 +340,23 @@ consumerConfigSpecForm = PersistentList.create(Arrays.asList(new Object[]{Symbol
         Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"))}));
 mapSpecImplVar = (Var) RT.var("clojure.spec", "map-spec-impl");
 reqUnKeyword = (Keyword) RT.keyword(null, "req-un");
-groupIdTuple = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"));
+groupIdTuple = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"));
 optUnKeyword = (Keyword) RT.keyword(null, "opt-un");
 gfnKeyword = (Keyword) RT.keyword(null, "gfn");
 predExprsKeyword = (Keyword) RT.keyword(null, "pred-exprs");
 keysPredKeyword = (Keyword) RT.keyword(null, "keys-pred");
 optKeysKeyword = (Keyword) RT.keyword(null, "opt-keys");
 reqSpecsKeyword = (Keyword) RT.keyword(null, "req-specs");
-groupIdTuple2 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"));
+groupIdTuple2 = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"));
 reqKeyword = (Keyword) RT.keyword(null, "req");
 reqKeysKeyword = (Keyword) RT.keyword(null, "req-keys");
 // A conforming map must contain this bare :group.id; a ::group.id key in the map does not satisfy
 // :req-un.
-groupIdTupleUnqualified = (AFn) (Object) Tuple.create(RT.keyword(null, "group.id"));
+groupIdTupleUnqualified = (AFn) Tuple.create(RT.keyword(null, "group.id"));
 optSpecsKeyword = (Keyword) RT.keyword(null, "opt-specs");
 predFormsKeyword = (Keyword) RT.keyword(null, "pred-forms");
 // Forms matching the :pred-exprs functions by position: map?, then the presence of :group.id.
-consumerConfigPredTuple = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+consumerConfigPredTuple = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
         "fn"), Tuple.create(Symbol.intern(null, "%")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
         Symbol.intern(null, "%")}))})),
@@ -389,15 +389,15 @@ communicatorSpecForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.i
         RT.keyword("clj.com.edocu.communication.kafka.core", "group.id")})),
         Symbol.intern("clojure.spec.gen", "sample"), Symbol.intern("clojure.core", "first")}))})}))})),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "range"), 10L}))}))}))}))}))}));
-stopCheckConfigTuple = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
+stopCheckConfigTuple = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
         RT.keyword("clj.com.edocu.communication.kafka.core", "consumer_config"));
-stopCheckConfigTuple2 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
+stopCheckConfigTuple2 = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
         RT.keyword("clj.com.edocu.communication.kafka.core", "consumer_config"));
 // The bare keys a Communicator map must hold, index for index with the qualified specs above.
-stopCheckConfigTupleUnq = (AFn) (Object) Tuple.create(RT.keyword(null, "stop_check"), RT.keyword(null, "consumer_config"));
+stopCheckConfigTupleUnq = (AFn) Tuple.create(RT.keyword(null, "stop_check"), RT.keyword(null, "consumer_config"));
 // Forms matching the three :pred-exprs functions by position: map?, then :stop_check, then
 // :consumer_config.
-communicatorPredTuple = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+communicatorPredTuple = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
         "fn"), Tuple.create(Symbol.intern(null, "%")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
         Symbol.intern(null, "%")}))})),
@@ -414,8 +414,8 @@ implSendMessageMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
         Symbol.intern(null, "topic"), Symbol.intern(null, "message"))})), RT.keyword(null, "line"), 88,
         RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-implSendMessageSymbol = (AFn) (Object) Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-send-message!");
-implSendMessageSpecForm = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec",
+implSendMessageSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-send-message!");
+implSendMessageSpecForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec",
         "fspec"), RT.keyword(null, "args"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "cat"),
         RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
@@ -469,12 +469,12 @@ communicatorCatForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.in
 // Tag names paired by index with the specs vector in load and with communicatorTopicMapTuple:
 // :communicator with ::Communicator, :topic with ::edocu-topic, :message with map?. Conformed
 // arguments form a map under these tags, which is what (-> % :args :topic) reads.
-argNamesTuple = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"),
+argNamesTuple = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"),
         RT.keyword(null, "message"));
 // Registered in com.edocu.communication.protocols; the specs here refer to it only by key.
 edocuTopicKeyword = (Keyword) RT.keyword("com.edocu.communication.protocols", "edocu-topic");
 mapPredVar = (Var) RT.var("clojure.core", "map?");
-communicatorTopicMapTuple = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+communicatorTopicMapTuple = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
         RT.keyword("com.edocu.communication.protocols", "edocu-topic"), Symbol.intern("clojure.core", "map?"));
 communicatorCatForm2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "cat"),
         RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
@@ -496,15 +496,15 @@ orSpecImplVar = (Var) RT.var("clojure.spec", "or-spec-impl");
 public static void __init1(){
 // Tags of the s/or return spec. A conformed return is [:send m] or [:error :error], which is why
 // the :fn checks take second.
-sendErrorTuple = (AFn) (Object) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
-sendErrorPredTuple = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "map?"),
+sendErrorTuple = (AFn) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
+sendErrorPredTuple = (AFn) Tuple.create(Symbol.intern("clojure.core", "map?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "and"),
         Symbol.intern("clojure.core", "keyword?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
         Tuple.create(Symbol.intern(null, "p1__6998#")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
         RT.keyword(null, "error"), Symbol.intern(null, "p1__6998#")}))}))})));
-keywordPredTuple = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+keywordPredTuple = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
         Tuple.create(Symbol.intern(null, "%")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
@@ -552,7 +552,7 @@ topicIntKeyAndForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.int
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
         Symbol.intern(null, "p1__7002#"), RT.keyword(null, "args"), RT.keyword(null, "message")}))}))}))}));
 // Forms for the four :fn predicates in load, in the same order: topic, partition, key, value.
-topicPredTuple = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+topicPredTuple = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
         "fn"), Tuple.create(Symbol.intern(null, "%")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("com.edocu.communication.protocols",
@@ -622,8 +622,8 @@ implRegisterTopicsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "communicator"),
         Symbol.intern(null, "topics"))})), RT.keyword(null, "line"), 117, RT.keyword(null, "column"), 1,
         RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-implRegisterTopicsSymbol = (AFn) (Object) Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-register-topics!");
-implRegisterTopicsSpecForm = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec",
+implRegisterTopicsSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-register-topics!");
+implRegisterTopicsSpecForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec",
         "fspec"), RT.keyword(null, "args"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "cat"),
         RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
@@ -680,7 +680,7 @@ registerTopicsCatForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.
         RT.keyword("com.edocu.communication.protocols", "edocu-topic")}))}));
 // Tags for the register-topics arguments, paired by index with ::Communicator and the coll-of
 // spec.
-communicatorTopicsTuple = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topics"));
+communicatorTopicsTuple = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topics"));
 everyImplVar = (Var) RT.var("clojure.spec", "every-impl");
 // Option keys for every-impl. With :conform-all true, every element is conformed, not just a
 // sample.
@@ -690,7 +690,7 @@ describeKeyword = (Keyword) RT.keyword("clojure.spec", "describe");
 collOfTopicForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "coll-of"),
         RT.keyword("com.edocu.communication.protocols", "edocu-topic")}));
 conformAllKeyword = (Keyword) RT.keyword("clojure.spec", "conform-all");
-communicatorCollOfTuple = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+communicatorCollOfTuple = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "coll-of"),
         RT.keyword("com.edocu.communication.protocols", "edocu-topic")})));
 registerTopicsCatForm2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "cat"),
@@ -706,15 +706,15 @@ sendErrorOrForm3 = PersistentList.create(Arrays.asList(new Object[]{Symbol.inter
         Tuple.create(Symbol.intern(null, "p1__7015#")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
         RT.keyword(null, "error"), Symbol.intern(null, "p1__7015#")}))}))}))}));
-sendErrorTuple2 = (AFn) (Object) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
-sendErrorPredTuple2 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "map?"),
+sendErrorTuple2 = (AFn) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
+sendErrorPredTuple2 = (AFn) Tuple.create(Symbol.intern("clojure.core", "map?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "and"),
         Symbol.intern("clojure.core", "keyword?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
         Tuple.create(Symbol.intern(null, "p1__7015#")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
         RT.keyword(null, "error"), Symbol.intern(null, "p1__7015#")}))}))})));
-keywordPredTuple2 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+keywordPredTuple2 = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
         Tuple.create(Symbol.intern(null, "%")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
@@ -764,7 +764,7 @@ topicAndForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("c
         Symbol.intern(null, "p1__7019#"), RT.keyword(null, "args"), RT.keyword(null, "topics")}))}))})}))}))}));
 // Forms for the four register-topics :fn predicates, in the same order as the functions passed in
 // load.
-topicPredTuple2 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+topicPredTuple2 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
         "fn"), Tuple.create(Symbol.intern(null, "%")),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("com.edocu.communication.protocols",
@@ -844,8 +844,8 @@ implSubscribeMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "comminicator"),
         Symbol.intern(null, "topic"))})), RT.keyword(null, "line"), 152, RT.keyword(null, "column"), 1,
         RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-implSubscribeSymbol = (AFn) (Object) Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-subscribe-to-topic");
-implSubscribeSpecForm = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec",
+implSubscribeSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-subscribe-to-topic");
+implSubscribeSpecForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec",
         "fspec"), RT.keyword(null, "args"),
         PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "cat"),
         RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
@@ -859,10 +859,10 @@ subscribeCatForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.inter
         RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
         RT.keyword(null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic")}));
 // Tags for the subscribe arguments, paired by index with the two specs in communicatorTopicTuple2.
-communicatorTopicTuple = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"));
-communicatorTopicTuple2 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+communicatorTopicTuple = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"));
+communicatorTopicTuple2 = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
         RT.keyword("com.edocu.communication.protocols", "edocu-topic"));
-communicatorTopicTuple3 = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+communicatorTopicTuple3 = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
         RT.keyword("com.edocu.communication.protocols", "edocu-topic"));
 subscribeCatForm2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec", "cat"),
         RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
