@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** (->kafka-producer): derefs the producer Delay, so every call gets the one shared producer. */
 public final class core$__GT_kafka_producer extends AFunction {
-public static final Var producerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "producer");
+public static final Var producerVar = RT.var("clj.com.edocu.communication.kafka.core", "producer");
 
 public Object invoke(){
 return ((IDeref)(producerVar.getRawRoot())).deref();

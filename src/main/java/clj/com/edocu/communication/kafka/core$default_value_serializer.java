@@ -11,10 +11,10 @@ import java.util.Map;
 
 /** (default-value-serializer): writes a value, whole, as EDN text (pr-str) in UTF-8. */
 public final class core$default_value_serializer extends AFunction {
-public static final Var prStrVar = (Var) RT.var("clojure.core", "pr-str");
+public static final Var prStrVar = RT.var("clojure.core", "pr-str");
 // bound to nil while writing, so that no collection is cut short with "..." or "#"
-public static final Var printLengthVar = (Var) RT.var("clojure.core", "*print-length*");
-public static final Var printLevelVar = (Var) RT.var("clojure.core", "*print-level*");
+public static final Var printLengthVar = RT.var("clojure.core", "*print-length*");
+public static final Var printLevelVar = RT.var("clojure.core", "*print-level*");
 
 public Object invoke(){
 return new Serializer<Object>(){

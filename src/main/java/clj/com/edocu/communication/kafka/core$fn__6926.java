@@ -8,10 +8,10 @@ import clojure.lang.Var;
 
 /** Body of the producer Delay: the one producer, made from the settings and the default serializers. */
 public final class core$fn__6926 extends AFunction {
-public static final Var makeProducerVar = (Var) RT.var("franzy.clients.producer.client", "make-producer");
-public static final Var kafkaBootstrapServersVar = (Var) RT.var("com.edocu.configuration.core", "kafka-bootstrap-servers");
-public static final Var defaultKeySerializerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "default-key-serializer");
-public static final Var defaultValueSerializerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "default-value-serializer");
+public static final Var makeProducerVar = RT.var("franzy.clients.producer.client", "make-producer");
+public static final Var kafkaBootstrapServersVar = RT.var("com.edocu.configuration.core", "kafka-bootstrap-servers");
+public static final Var defaultKeySerializerVar = RT.var("clj.com.edocu.communication.kafka.core", "default-key-serializer");
+public static final Var defaultValueSerializerVar = RT.var("clj.com.edocu.communication.kafka.core", "default-value-serializer");
 public static final Keyword bootstrapServersKeyword = RT.keyword(null, "bootstrap.servers");
 
 public Object invoke(){

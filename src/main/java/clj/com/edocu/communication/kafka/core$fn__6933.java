@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /** ::producer generator: (s/gen #{p}), p a FranzyProducer whose send-async! returns the map it is given. */
 public final class core$fn__6933 extends AFunction {
-public static final Var genVar = (Var) RT.var("clojure.spec", "gen");
+public static final Var genVar = RT.var("clojure.spec", "gen");
 
 /** The sampled producer; it satisfies FranzyProducer through extend, done once when the class loads. */
 public static final class EchoProducer {

@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 /** ::stop_check generator: (s/gen #{(fn [] false) (fn [] true)}). */
 public final class core$fn__6962 extends AFunction {
-public static final Var genVar = (Var) RT.var("clojure.spec", "gen");
-public static final Var constantlyVar = (Var) RT.var("clojure.core", "constantly");
+public static final Var genVar = RT.var("clojure.spec", "gen");
+public static final Var constantlyVar = RT.var("clojure.core", "constantly");
 
 public Object invoke(){
 IFn constantly = (IFn) constantlyVar.getRawRoot();

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** ::group.id second predicate: (not-empty %). */
 public final class core$fn__6969 extends AFunction {
-public static final Var notEmptyVar = (Var) RT.var("clojure.core", "not-empty");
+public static final Var notEmptyVar = RT.var("clojure.core", "not-empty");
 
 public Object invoke(Object groupId){
 return ((IFn)(notEmptyVar.getRawRoot())).invoke(groupId);

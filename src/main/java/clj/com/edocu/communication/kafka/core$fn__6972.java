@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** ::consumer_config first pred-expr: (map? %). */
 public class core$fn__6972 extends AFunction {
-public static final Var mapPredVar = (Var) RT.var("clojure.core", "map?");
+public static final Var mapPredVar = RT.var("clojure.core", "map?");
 
 public Object invoke(Object m){
 return ((IFn)(mapPredVar.getRawRoot())).invoke(m);

@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 /** ::consumer_config keys-pred: (and (map? %) (contains? % :group.id)). */
 public final class core$fn__6976 extends AFunction {
-public static final Var mapPredVar = (Var) RT.var("clojure.core", "map?");
-public static final Var containsVar = (Var) RT.var("clojure.core", "contains?");
+public static final Var mapPredVar = RT.var("clojure.core", "map?");
+public static final Var containsVar = RT.var("clojure.core", "contains?");
 public static final Keyword groupIdKeyword = RT.keyword(null, "group.id");
 
 public Object invoke(Object m){

@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 /** ::Communicator keys-pred: (and (map? %) (contains? % :stop_check) (contains? % :consumer_config)). */
 public final class core$fn__6986 extends AFunction {
-public static final Var mapPredVar = (Var) RT.var("clojure.core", "map?");
-public static final Var containsVar = (Var) RT.var("clojure.core", "contains?");
+public static final Var mapPredVar = RT.var("clojure.core", "map?");
+public static final Var containsVar = RT.var("clojure.core", "contains?");
 public static final Keyword stopCheckKeyword = RT.keyword(null, "stop_check");
 public static final Keyword consumerConfigKeyword = RT.keyword(null, "consumer_config");
 

@@ -15,17 +15,16 @@ import java.util.List;
  * {:group.id <sampled ::group.id>})) (range 10)))).
  */
 public final class core$fn__6990 extends AFunction {
-public static final Var genVar = (Var) RT.var("clojure.spec", "gen");
-public static final Var sampleVar = (Var) RT.var("clojure.spec.gen", "sample");
-public static final Var communicatorCtorVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "->Communicator");
+public static final Var genVar = RT.var("clojure.spec", "gen");
+public static final Var sampleVar = RT.var("clojure.spec.gen", "sample");
+public static final Var communicatorCtorVar = RT.var("clj.com.edocu.communication.kafka.core", "->Communicator");
 public static final Keyword stopCheckSpecKeyword = RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check");
 public static final Keyword groupIdSpecKeyword = RT.keyword("clj.com.edocu.communication.kafka.core", "group.id");
 public static final Keyword groupIdKeyword = RT.keyword(null, "group.id");
 
 // (-> (s/gen spec) gen/sample first)
 static Object sampleOne(Keyword spec){
-IFn gen = (IFn) genVar.getRawRoot();
-return RT.first(((IFn)(sampleVar.getRawRoot())).invoke(gen.invoke(spec)));
+return RT.first(((IFn)(sampleVar.getRawRoot())).invoke(((IFn)(genVar.getRawRoot())).invoke(spec)));
 }
 
 public Object invoke(){

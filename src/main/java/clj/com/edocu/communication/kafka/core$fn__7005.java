@@ -9,8 +9,8 @@ import clojure.lang.Var;
 
 /** impl-send-message! :fn check: (= (->kafka-topic (cbr-topic)) (-> % :ret second :topic)). */
 public class core$fn__7005 extends AFunction {
-public static final Var kafkaTopicVar = (Var) RT.var("com.edocu.communication.protocols", "->kafka-topic");
-public static final Var cbrTopicVar = (Var) RT.var("com.edocu.configuration.core", "cbr-topic");
+public static final Var kafkaTopicVar = RT.var("com.edocu.communication.protocols", "->kafka-topic");
+public static final Var cbrTopicVar = RT.var("com.edocu.configuration.core", "cbr-topic");
 public static final Keyword retKeyword = RT.keyword(null, "ret");
 public static final Keyword topicKeyword = RT.keyword(null, "topic");
 

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /** impl-send-message! :fn check: (int? (-> % :ret second :partition)). */
 public class core$fn__7007 extends AFunction {
-public static final Var intPredVar = (Var) RT.var("clojure.core", "int?");
+public static final Var intPredVar = RT.var("clojure.core", "int?");
 public static final Keyword retKeyword = RT.keyword(null, "ret");
 public static final Keyword partitionKeyword = RT.keyword(null, "partition");
 

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** cpred of (s/coll-of ::edocu-topic): (coll? %). */
 public final class core$fn__7021 extends AFunction {
-public static final Var collPredVar = (Var) RT.var("clojure.core", "coll?");
+public static final Var collPredVar = RT.var("clojure.core", "coll?");
 
 public Object invoke(Object topics){
 return ((IFn)(collPredVar.getRawRoot())).invoke(topics);

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /** impl-register-topics! :fn check: (= (-> % :ret second :key) (register-topic)). */
 public final class core$fn__7029 extends AFunction {
-public static final Var registerTopicVar = (Var) RT.var("com.edocu.configuration.core", "register-topic");
+public static final Var registerTopicVar = RT.var("com.edocu.configuration.core", "register-topic");
 public static final Keyword retKeyword = RT.keyword(null, "ret");
 public static final Keyword keyKeyword = RT.keyword(null, "key");
 

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /** impl-register-topics! :fn check: (= (-> % :ret second :value) {:topic (str/join "," (-> % :args :topics))}). */
 public final class core$fn__7031 extends AFunction {
-public static final Var joinVar = (Var) RT.var("clojure.string", "join");
+public static final Var joinVar = RT.var("clojure.string", "join");
 public static final Keyword retKeyword = RT.keyword(null, "ret");
 public static final Keyword argsKeyword = RT.keyword(null, "args");
 public static final Keyword valueKeyword = RT.keyword(null, "value");

@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 /** impl-subscribe-to-topic :ret: (satisfies? clojure.core.async.impl.protocols/ReadPort %). */
 public final class core$fn__7280 extends AFunction {
-public static final Var satisfiesVar = (Var) RT.var("clojure.core", "satisfies?");
-public static final Var readPortVar = (Var) RT.var("clojure.core.async.impl.protocols", "ReadPort");
+public static final Var satisfiesVar = RT.var("clojure.core", "satisfies?");
+public static final Var readPortVar = RT.var("clojure.core.async.impl.protocols", "ReadPort");
 
 public Object invoke(Object channel){
 return ((IFn)(satisfiesVar.getRawRoot())).invoke(readPortVar.getRawRoot(), channel);

@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 /** send-service-error-report! [this report]: (impl-send-message! this (service-error-topic) report). */
 public final class core$fn__7284 extends AFunction {
-public static final Var implSendMessageVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "impl-send-message!");
-public static final Var serviceErrorTopicVar = (Var) RT.var("com.edocu.configuration.core", "service-error-topic");
+public static final Var implSendMessageVar = RT.var("clj.com.edocu.communication.kafka.core", "impl-send-message!");
+public static final Var serviceErrorTopicVar = RT.var("com.edocu.configuration.core", "service-error-topic");
 
 public Object invoke(Object communicator, Object report){
 return ((IFn)(implSendMessageVar.getRawRoot())).invoke(communicator, ((IFn)(serviceErrorTopicVar.getRawRoot())).invoke(), report);

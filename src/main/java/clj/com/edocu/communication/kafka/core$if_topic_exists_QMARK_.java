@@ -1,6 +1,5 @@
 package clj.com.edocu.communication.kafka;
 
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Symbol;
@@ -20,6 +19,6 @@ return 4;
 }
 
 protected Object doInvoke(Object form, Object env, Object zk_utils, Object kafka_topic, Object body){
-return RT.list(ifSymbol, RT.list(topicExistsSymbol, zk_utils, kafka_topic), RT.cons(doSymbol, (ISeq) body));
+return RT.list(ifSymbol, RT.list(topicExistsSymbol, zk_utils, kafka_topic), RT.cons(doSymbol, body));
 }
 }

@@ -11,9 +11,9 @@ import clojure.lang.Var;
  * the way impl-send-message! sends a message; :error when anything throws.
  */
 public final class core$impl_register_topics_BANG_ extends AFunction {
-public static final Var implSendMessageVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "impl-send-message!");
-public static final Var registerTopicVar = (Var) RT.var("com.edocu.configuration.core", "register-topic");
-public static final Var joinVar = (Var) RT.var("clojure.string", "join");
+public static final Var implSendMessageVar = RT.var("clj.com.edocu.communication.kafka.core", "impl-send-message!");
+public static final Var registerTopicVar = RT.var("com.edocu.configuration.core", "register-topic");
+public static final Var joinVar = RT.var("clojure.string", "join");
 public static final Keyword topicKeyword = RT.keyword(null, "topic");
 public static final Keyword errorKeyword = RT.keyword(null, "error");
 

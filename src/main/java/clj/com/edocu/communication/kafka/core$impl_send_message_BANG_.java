@@ -11,10 +11,10 @@ import clojure.lang.Var;
  * Kafka topic of the CBR topic, and returns what send-async! returns; :error when anything throws.
  */
 public final class core$impl_send_message_BANG_ extends AFunction {
-public static final Var sendAsyncVar = (Var) RT.var("franzy.clients.producer.protocols", "send-async!");
-public static final Var kafkaProducerCtorVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "->kafka-producer");
-public static final Var kafkaTopicVar = (Var) RT.var("com.edocu.communication.protocols", "->kafka-topic");
-public static final Var cbrTopicVar = (Var) RT.var("com.edocu.configuration.core", "cbr-topic");
+public static final Var sendAsyncVar = RT.var("franzy.clients.producer.protocols", "send-async!");
+public static final Var kafkaProducerCtorVar = RT.var("clj.com.edocu.communication.kafka.core", "->kafka-producer");
+public static final Var kafkaTopicVar = RT.var("com.edocu.communication.protocols", "->kafka-topic");
+public static final Var cbrTopicVar = RT.var("com.edocu.configuration.core", "cbr-topic");
 public static final Keyword topicKeyword = RT.keyword(null, "topic");
 public static final Keyword partitionKeyword = RT.keyword(null, "partition");
 public static final Keyword keyKeyword = RT.keyword(null, "key");

@@ -25,15 +25,15 @@ import java.util.Map;
  * topic that does not exist gives a channel that is already closed.
  */
 public final class core$impl_subscribe_to_topic extends AFunction {
-public static final Var chanVar = (Var) RT.var("clojure.core.async", "chan");
-public static final Var closeVar = (Var) RT.var("clojure.core.async", "close!");
-public static final Var putVar = (Var) RT.var("clojure.core.async", ">!!");
-public static final Var threadCallVar = (Var) RT.var("clojure.core.async", "thread-call");
-public static final Var kafkaTopicVar = (Var) RT.var("com.edocu.communication.protocols", "->kafka-topic");
-public static final Var zookeeperConnectVar = (Var) RT.var("com.edocu.configuration.core", "zookeeper-connect");
-public static final Var kafkaBootstrapServersVar = (Var) RT.var("com.edocu.configuration.core", "kafka-bootstrap-servers");
-public static final Var defaultKeyDeserializerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "default-key-deserializer");
-public static final Var defaultValueDeserializerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "default-value-deserializer");
+public static final Var chanVar = RT.var("clojure.core.async", "chan");
+public static final Var closeVar = RT.var("clojure.core.async", "close!");
+public static final Var putVar = RT.var("clojure.core.async", ">!!");
+public static final Var threadCallVar = RT.var("clojure.core.async", "thread-call");
+public static final Var kafkaTopicVar = RT.var("com.edocu.communication.protocols", "->kafka-topic");
+public static final Var zookeeperConnectVar = RT.var("com.edocu.configuration.core", "zookeeper-connect");
+public static final Var kafkaBootstrapServersVar = RT.var("com.edocu.configuration.core", "kafka-bootstrap-servers");
+public static final Var defaultKeyDeserializerVar = RT.var("clj.com.edocu.communication.kafka.core", "default-key-deserializer");
+public static final Var defaultValueDeserializerVar = RT.var("clj.com.edocu.communication.kafka.core", "default-value-deserializer");
 public static final Keyword stopCheckKeyword = RT.keyword(null, "stop_check");
 public static final Keyword consumerConfigKeyword = RT.keyword(null, "consumer_config");
 // milliseconds for the ZooKeeper session and connection, and for one poll of the consumer

@@ -12,8 +12,8 @@ import clojure.lang.Var;
  * this class's loader as Compiler.LOADER.
  */
 public final class core$loading__7717__auto____48 extends AFunction {
-public static final Var referVar = (Var) RT.var("clojure.core", "refer");
-public static final Var requireVar = (Var) RT.var("clojure.core", "require");
+public static final Var referVar = RT.var("clojure.core", "refer");
+public static final Var requireVar = RT.var("clojure.core", "require");
 public static final Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 // every namespace that the functions of this namespace call into
 public static final Object requiredNamespaces = RT.vector(Symbol.intern(null, "clojure.spec"),
