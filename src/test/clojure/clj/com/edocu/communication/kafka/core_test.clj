@@ -1,5 +1,5 @@
 (ns clj.com.edocu.communication.kafka.core-test
-  "Jobs that need no broker: loading, Communicators and their specs, the serializers, the
+  "What needs no broker: loading, Communicators and their specs, the serializers, the
   producer, the :error path of sending, and the generative checks."
   (:require [clojure.test :refer [deftest is testing]]
             [clojure.spec :as s]

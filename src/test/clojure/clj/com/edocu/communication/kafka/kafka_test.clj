@@ -1,6 +1,6 @@
 (ns clj.com.edocu.communication.kafka.kafka-test
-  "Jobs on a real ZooKeeper and Kafka broker, started in this process on the ports the settings
-  name: sending, registering, error reports, subscribing and if-topic-exists?."
+  "What runs on a real ZooKeeper and Kafka broker, started in this process on the ports the
+  settings name: sending, registering, error reports, subscribing and if-topic-exists?."
   (:require [clojure.test :refer [deftest is testing use-fixtures]]
             [clojure.string :as str]
             [clojure.core.async :as async]
